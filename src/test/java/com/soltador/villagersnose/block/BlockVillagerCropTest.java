@@ -31,7 +31,7 @@ public class BlockVillagerCropTest extends LoadedOnClient {
 		crop.func_145845_h();
 		int profession = crop.getProfession();
 		assertTrue(profession >= 0 && profession <= 4);
-		while (crop.getGrowth() < 5000) crop.func_145845_h();
+		for (int tick = 0; tick < 10000 && crop.getGrowth() < 5000; tick++) crop.func_145845_h();
 		assertEquals(profession, crop.getProfession());
 		assertTrue(world.field_72996_f.isEmpty());
 
@@ -54,7 +54,7 @@ public class BlockVillagerCropTest extends LoadedOnClient {
 	public void boneMealGrowsTheCropThroughTheBlockUntilFull() {
 		IGrowable block = (IGrowable) VillagersNose.blockVillagerCrop;
 		Random random = new Random(1);
-		while (crop.getGrowth() == 0) {
+		for (int use = 0; use < 100 && crop.getGrowth() == 0; use++) {
 			assertTrue(block.func_149851_a(world, 1, 2, 3, false));
 			assertTrue(block.func_149852_a(world, random, 1, 2, 3));
 			block.func_149853_b(world, random, 1, 2, 3);
