@@ -17,5 +17,7 @@ public class EntityPlayer extends EntityLivingBase {
 
 	public ItemStack func_71045_bC() { return currentItem; }
 
+	public void func_71028_bD() { currentItem = null; }
+
 	public void func_145747_a(IChatComponent message) { chat.add(message); }
 }

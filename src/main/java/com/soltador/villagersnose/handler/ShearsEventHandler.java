@@ -41,8 +41,8 @@ public class ShearsEventHandler {
 					//Play sheep shearing noise
 					villager.func_85030_a("mob.sheep.shear", 1.0F, 1.0F);
 					
-					//Damage shears if player is not in creative
-					if (!event.entityPlayer.field_71075_bZ.field_75098_d) shears.func_96631_a(1, player.func_70681_au());
+					//Damage shears if player is not in creative, and take them from the hand once they break
+					if (!event.entityPlayer.field_71075_bZ.field_75098_d && shears.func_96631_a(1, player.func_70681_au())) player.func_71028_bD();
 					
 					//Drop the nose and spawn a noseless villager in its place
 					EntityItem entityItem = new EntityItem(world, villager.field_70165_t, villager.field_70163_u + villager.func_70047_e(), villager.field_70161_v, new ItemStack(VillagersNose.itemNose));
