@@ -65,12 +65,11 @@ public class TileEntityVillagerCrop extends TileEntity {
 	}
 	
 	/**
-	* @return the relative size of the block. In other words, growth/5000
+	* @return the relative size of the block. In other words, growth/MAX_GROWTH
 	*/
 	public float getSize() {
-		// Uses the literal 5000 rather than MAX_GROWTH; both must change together. For example,
-		// growth 2500 gives 0.5.
-		return (float)growth/5000F;
+		// For example, growth 2500 gives 0.5.
+		return (float)growth/MAX_GROWTH;
 	}
 	
 	public boolean canBonemeal() {
@@ -82,14 +81,14 @@ public class TileEntityVillagerCrop extends TileEntity {
 		if (random.nextInt(3) == 0) increaseGrowth(50 + random.nextInt(150));
 	}
 	
-	public void increaseGrowth(int anmount) {
+	public void increaseGrowth(int amount) {
 		// Zero returns early so the frequent 0 rolls from natural growth don't send a needless
 		// client update.
-		if (anmount == 0) return;
+		if (amount == 0) return;
 		
 		// Clamps to MAX_GROWTH, so growth 4950 plus 100 becomes 5000 rather than 5050.
-		if (growth + anmount <= MAX_GROWTH) {
-			growth += anmount;
+		if (growth + amount <= MAX_GROWTH) {
+			growth += amount;
 		} else {
 			growth = MAX_GROWTH;
 		}
