@@ -89,7 +89,7 @@ public class EntityNoselessVillager extends EntityCreature implements INpc {
 		 // The refusal message is shown on the client and the "no" sound is played on the server.
 		 // Returning true in both cases stops the trading GUI from opening.
 		 if (player.field_70170_p.field_72995_K) {
-			 player.func_145747_a(new ChatComponentTranslation("translation.VillagersNose.tradeRefusal", new Object[] {(Object)null}));
+			 player.func_145747_a(new ChatComponentTranslation("translation.VillagersNose.tradeRefusal", new Object[] {null}));
 		 } else {
 			 this.func_85030_a("mob.villager.no", this.func_70599_aP(), this.func_70647_i());
 			 System.out.println(field_70759_as);
