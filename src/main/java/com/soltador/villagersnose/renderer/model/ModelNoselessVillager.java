@@ -20,40 +20,40 @@ public class ModelNoselessVillager extends ModelBase
 	public ModelRenderer rightVillagerLeg;
 	public ModelRenderer leftVillagerLeg;
 
-	public ModelNoselessVillager(float shadow)
+	public ModelNoselessVillager(float scaleFactor)
 	{
-		this(shadow, 0.0F, 64, 64);
+		this(scaleFactor, 0.0F, 64, 64);
 	}
 
 	/**
 	 * Texture size is 64x64 by default because the robe and arm boxes use rows down to v=38.
 	 */
-	public ModelNoselessVillager(float scaleFactor, float Yrotation, int textureSizeX, int textureSizeY)
+	public ModelNoselessVillager(float scaleFactor, float rotationY, int textureSizeX, int textureSizeY)
 	{
 		this.villagerHead = (new ModelRenderer(this)).func_78787_b(textureSizeX, textureSizeY);
-		this.villagerHead.func_78793_a(0.0F, 0.0F + Yrotation, 0.0F);
+		this.villagerHead.func_78793_a(0.0F, 0.0F + rotationY, 0.0F);
 		this.villagerHead.func_78784_a(0, 0).func_78790_a(-4.0F, -10.0F, -4.0F, 8, 10, 8, scaleFactor);
 
 		this.villagerBody = (new ModelRenderer(this)).func_78787_b(textureSizeX, textureSizeY);
-		this.villagerBody.func_78793_a(0.0F, 0.0F + Yrotation, 0.0F);
+		this.villagerBody.func_78793_a(0.0F, 0.0F + rotationY, 0.0F);
 		this.villagerBody.func_78784_a(16, 20).func_78790_a(-4.0F, 0.0F, -3.0F, 8, 12, 6, scaleFactor);
 		// Second, larger box (inflated by 0.5) is the robe drawn over the body.
 		this.villagerBody.func_78784_a(0, 38).func_78790_a(-4.0F, 0.0F, -3.0F, 8, 18, 6, scaleFactor + 0.5F);
 
 		this.villagerArms = (new ModelRenderer(this)).func_78787_b(textureSizeX, textureSizeY);
-		this.villagerArms.func_78793_a(0.0F, 0.0F + Yrotation + 2.0F, 0.0F);
+		this.villagerArms.func_78793_a(0.0F, 0.0F + rotationY + 2.0F, 0.0F);
 		this.villagerArms.func_78784_a(44, 22).func_78790_a(-8.0F, -2.0F, -2.0F, 4, 8, 4, scaleFactor);
 		this.villagerArms.func_78784_a(44, 22).func_78790_a(4.0F, -2.0F, -2.0F, 4, 8, 4, scaleFactor);
 		this.villagerArms.func_78784_a(40, 38).func_78790_a(-4.0F, 2.0F, -2.0F, 8, 4, 4, scaleFactor);
 
 		// Both legs share texture offset (0, 22); the left leg is mirrored to reuse it.
 		this.rightVillagerLeg = (new ModelRenderer(this, 0, 22)).func_78787_b(textureSizeX, textureSizeY);
-		this.rightVillagerLeg.func_78793_a(-2.0F, 12.0F + Yrotation, 0.0F);
+		this.rightVillagerLeg.func_78793_a(-2.0F, 12.0F + rotationY, 0.0F);
 		this.rightVillagerLeg.func_78790_a(-2.0F, 0.0F, -2.0F, 4, 12, 4, scaleFactor);
 		
 		this.leftVillagerLeg = (new ModelRenderer(this, 0, 22)).func_78787_b(textureSizeX, textureSizeY);
 		this.leftVillagerLeg.field_78809_i = true;
-		this.leftVillagerLeg.func_78793_a(2.0F, 12.0F + Yrotation, 0.0F);
+		this.leftVillagerLeg.func_78793_a(2.0F, 12.0F + rotationY, 0.0F);
 		this.leftVillagerLeg.func_78790_a(-2.0F, 0.0F, -2.0F, 4, 12, 4, scaleFactor);
 	}
 
